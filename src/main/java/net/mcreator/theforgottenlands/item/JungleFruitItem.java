@@ -1,0 +1,18 @@
+package net.mcreator.theforgottenlands.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same food values as ParasiticFruitItem, but nothing is overridden, so eating it runs no
+ * procedure.
+ */
+public class JungleFruitItem extends Item {
+	public JungleFruitItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38767_()));
+		setRegistryName("jungle_fruit");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.theforgottenlands.item;
+
+import net.mcreator.theforgottenlands.procedures.NummyButSlowProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ParasiticFruitItem extends Item {
+	public ParasiticFruitItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38767_()));
+		setRegistryName("parasitic_fruit");
+	}
+
+	/**
+	 * The superclass m_5922_ runs first and its returned stack is passed back as is.
+	 * NummyButSlowProcedure then acts on the eating entity.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		NummyButSlowProcedure.execute(entity);
+		return retval;
+	}
+}

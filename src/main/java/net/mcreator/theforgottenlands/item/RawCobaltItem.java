@@ -1,0 +1,21 @@
+package net.mcreator.theforgottenlands.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same Properties chain and m_8105_ value as CobaltIngotItem. Only the registry name differs.
+ */
+public class RawCobaltItem extends Item {
+	public RawCobaltItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("raw_cobalt");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

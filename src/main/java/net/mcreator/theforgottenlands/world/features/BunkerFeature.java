@@ -1,0 +1,76 @@
+package net.mcreator.theforgottenlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the bunker template underground in the_forgotten_lands dimension.
+ */
+public class BunkerFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BunkerFeature FEATURE = (BunkerFeature) new BunkerFeature().setRegistryName("the_forgotten_lands:bunker");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * No biome set is given for this feature.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	/**
+	 * Cached after the first successful lookup on the shared instance. A null result is retried on
+	 * the next call.
+	 */
+	private StructureTemplate template = null;
+
+	public BunkerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_forgotten_lands:the_forgotten_lands")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_forgotten_lands", "bunker"));
+		}
+		if (template == null)
+			return false;
+		// The roll passes 1000 out of 1000000 times, a 0.1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Picks a depth under the surface. With j = 64, nextInt gives 0..63, minus 24
+				// gives -24..39, and abs folds that to 0..39. Math.max keeps the bound at least 1,
+				// so a height of 1 or less always yields 24.
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Passes processor f_74046_, where the sibling features pass f_74047_.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
