@@ -1,0 +1,24 @@
+package net.mcreator.theforgottenlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class VeinstoneBrickSlabBlock extends SlabBlock {
+	public VeinstoneBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+		setRegistryName("veinstone_brick_slab");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return drops.isEmpty() ? Collections.singletonList(new ItemStack(this)) : drops;
+	}
+}

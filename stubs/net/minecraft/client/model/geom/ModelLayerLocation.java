@@ -1,0 +1,8 @@
+// Stand-in for the host class.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+}
