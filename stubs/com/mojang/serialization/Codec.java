@@ -3,7 +3,6 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-
 public class AdvancementProgress {
 	private final Set<String> remaining;
 

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.particle.ParticleEngine;
 
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.util.Mth;
 
-
 public record BlockPos(int x, int y, int z) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 

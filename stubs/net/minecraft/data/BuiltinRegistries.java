@@ -4,7 +4,6 @@ package net.minecraft.data;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-
 public class BuiltinRegistries {
 	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
 }

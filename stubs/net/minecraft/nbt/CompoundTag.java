@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 

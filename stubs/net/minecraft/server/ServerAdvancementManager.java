@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");

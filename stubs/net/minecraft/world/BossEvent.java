@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
-
 public abstract class BossEvent {
 	protected float f_146638_ = 1;
 

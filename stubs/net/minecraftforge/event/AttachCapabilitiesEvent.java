@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.GenericEvent;
 
-
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T object;
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();

@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<?> type) {
 		super(type);

@@ -15,7 +15,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-
 /** Calls static @SubscribeEvent methods of registered classes by event class and, for generic events, by type argument. */
 public class EventBus implements IEventBus {
 	private final List<Method> listeners = new CopyOnWriteArrayList<>();

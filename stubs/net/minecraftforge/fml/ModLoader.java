@@ -31,7 +31,6 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-
 /** FML's part of loading: constructs the @Mod class, registers its subscribers and posts the loading events in order. */
 public class ModLoader {
 	public static final EventBus MOD_BUS = new EventBus();

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
 
-
 public interface IForgeRegistry<V> {
 	void register(V value);
 

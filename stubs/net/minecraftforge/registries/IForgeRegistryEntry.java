@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 

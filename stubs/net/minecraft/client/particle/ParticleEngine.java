@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 
-
 public class ParticleEngine {
 	public final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>();
 

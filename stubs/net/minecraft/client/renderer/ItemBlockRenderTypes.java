@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
 
-
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
 

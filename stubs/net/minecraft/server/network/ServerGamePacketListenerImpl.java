@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundPlayerPositionPacket;
 import net.minecraft.server.level.ServerPlayer;
 
-
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public final List<Packet<?>> sent = new ArrayList<>();

@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-
 public class IndirectEntityDamageSource extends EntityDamageSource {
 	private final Entity owner;
 

@@ -5,7 +5,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
-
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 

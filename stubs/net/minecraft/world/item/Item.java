@@ -10,7 +10,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Properties properties;
 

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);

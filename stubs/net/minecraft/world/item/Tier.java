@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-
 public interface Tier {
 	int m_6609_();
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-
 public interface ItemLike {
 	Item m_5456_();
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

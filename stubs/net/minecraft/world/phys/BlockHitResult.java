@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-
 public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos pos;

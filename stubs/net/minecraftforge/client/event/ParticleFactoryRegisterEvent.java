@@ -3,6 +3,5 @@ package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-
 public class ParticleFactoryRegisterEvent extends Event {
 }

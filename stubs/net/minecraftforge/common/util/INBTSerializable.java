@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;
 
-
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();
 

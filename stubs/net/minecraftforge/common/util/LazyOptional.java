@@ -4,7 +4,6 @@ package net.minecraftforge.common.util;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-
 @SuppressWarnings("unchecked")
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);

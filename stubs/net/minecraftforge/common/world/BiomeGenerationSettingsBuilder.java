@@ -7,7 +7,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new java.util.ArrayList<>());

@@ -5,7 +5,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import net.minecraftforge.api.distmarker.Dist;
 
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

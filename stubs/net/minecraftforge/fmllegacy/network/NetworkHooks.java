@@ -4,7 +4,6 @@ package net.minecraftforge.fmllegacy.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
-
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new FMLPlayMessages.SpawnEntity();

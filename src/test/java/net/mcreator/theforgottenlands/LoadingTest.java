@@ -3,7 +3,9 @@ package net.mcreator.theforgottenlands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.ModLoader;
@@ -26,6 +28,8 @@ class LoadingTest {
 		assertEquals(4, ForgeRegistries.SOUND_EVENTS.getValues().size());
 		assertEquals(1, ForgeRegistries.PARTICLE_TYPES.getValues().size());
 		assertEquals(3, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().size());
+		assertEquals(6, SpawnPlacements.PREDICATES.size());
+		assertEquals(4, ItemBlockRenderTypes.LAYERS.size());
 		assertEquals(9, ModLoader.RENDERERS.size());
 	}
 }

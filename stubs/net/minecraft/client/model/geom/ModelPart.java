@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 

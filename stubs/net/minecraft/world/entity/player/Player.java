@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-
 public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -23,7 +21,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 }

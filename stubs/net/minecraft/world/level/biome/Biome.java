@@ -3,22 +3,15 @@ package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {
 		generationSettings = builder.generationSettings;
-		mobSettings = builder.mobSpawnSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
 	}
 
 	public enum Precipitation {
@@ -31,7 +24,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class BiomeBuilder {
 		private BiomeGenerationSettings generationSettings;
-		private MobSpawnSettings mobSpawnSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
@@ -62,7 +54,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 

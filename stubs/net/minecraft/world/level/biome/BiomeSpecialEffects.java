@@ -19,14 +19,6 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public Builder m_48043_(int color) {
-			return this;
-		}
-
-		public Builder m_48045_(int color) {
-			return this;
-		}
-
 		public BiomeSpecialEffects m_48018_() {
 			return new BiomeSpecialEffects();
 		}

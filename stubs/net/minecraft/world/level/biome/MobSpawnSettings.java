@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-
 public record MobSpawnSettings(List<SpawnerData> spawners) {
 	public record SpawnerData(EntityType<?> f_48404_, int weight, int minCount, int maxCount) {
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.IPlantable;
 
-
 /** Stands where the block below sustains it. */
 public class BushBlock extends Block implements IPlantable {
 	public BushBlock(Properties properties) {

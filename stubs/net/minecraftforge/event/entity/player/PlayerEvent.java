@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-
 public class PlayerEvent extends Event {
 	private final Player player;
 

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int textureWidth, textureHeight;

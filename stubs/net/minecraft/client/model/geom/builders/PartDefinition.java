@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 

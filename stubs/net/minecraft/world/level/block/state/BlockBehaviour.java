@@ -19,7 +19,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 
@@ -44,9 +43,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -57,8 +53,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -67,12 +61,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
@@ -81,14 +73,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-
 public class BlockState {
 	private final Block block;
 

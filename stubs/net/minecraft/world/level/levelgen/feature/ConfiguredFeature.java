@@ -1,8 +1,6 @@
 // Stand-in for the host class.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
@@ -10,41 +8,33 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
-
-/** Holds the feature, its configuration and the decorations put on it. */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;
-	public final List<Object> decorations = new ArrayList<>();
 
 	public ConfiguredFeature(F feature, FC config) {
 		f_65377_ = feature;
 		f_65378_ = config;
 	}
 
-	private ConfiguredFeature<FC, F> decorate(Object decoration) {
-		decorations.add(decoration);
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		return this;
 	}
 
-	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
-		return decorate(decorator);
-	}
-
 	public ConfiguredFeature<?, ?> m_64152_() {
-		return decorate("square");
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		return decorate("count " + count);
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_158241_(int rarity) {
-		return decorate("rarity " + rarity);
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
-		return decorate(range);
+		return this;
 	}
 
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {

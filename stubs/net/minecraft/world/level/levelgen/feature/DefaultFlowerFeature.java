@@ -7,7 +7,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-
 public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 	public DefaultFlowerFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 
-
 public class FeatureDecorator<DC extends DecoratorConfiguration> {
 	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-
 public interface SurfaceBuilderConfiguration {
 	BlockState m_6743_();
 

@@ -3,6 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.Heightmap;
 
-
 public record HeightmapConfiguration(Heightmap.Types heightmap) implements DecoratorConfiguration {
 }

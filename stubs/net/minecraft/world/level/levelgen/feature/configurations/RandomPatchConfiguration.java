@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.blockplacers.BlockPlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-
 public record RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
 

@@ -3,6 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
-
 public record RangeDecoratorConfiguration(HeightProvider height) implements DecoratorConfiguration {
 }

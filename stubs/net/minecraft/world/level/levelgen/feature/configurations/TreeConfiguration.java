@@ -8,25 +8,17 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_, f_68188_;
 	public final List<TreeDecorator> f_68187_;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		f_68185_ = builder.trunkProvider;
-		f_68188_ = builder.foliageProvider;
 		f_68187_ = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider, foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
 
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlockStateProvider saplingProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
-		}
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlockStateProvider saplingProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			this.decorators = decorators;

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;
 

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
-
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 
