@@ -44,6 +44,8 @@ public class ModLoader {
 		Object mod = modClass.getConstructor().newInstance();
 		Path base = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isDirectory(base) ? base : FileSystems.newFileSystem(base).getPath("/");
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("Mod " + namespace + " has no pack.mcmeta");
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace('/', '.');

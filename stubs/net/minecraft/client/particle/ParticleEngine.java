@@ -11,7 +11,10 @@ public class ParticleEngine {
 	public final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		f_107293_.put(type.getRegistryName(), registration.m_107419_(new SpriteSet() {
+		ResourceLocation id = type.getRegistryName();
+		if (getClass().getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json") == null)
+			throw new IllegalStateException("Missing particle description for " + id);
+		f_107293_.put(id, registration.m_107419_(new SpriteSet() {
 		}));
 	}
 

@@ -105,11 +105,15 @@ class WorldGenTest {
 	}
 
 	@Test
-	void parasiticFlowersGrowOnlyInTheForgottenLands() {
-		for (ServerLevel l : List.of(ow, fl)) {
-			l.m_7731_(p.m_7495_(), PARASITE_SOIL.m_49966_(), 2);
-			assertEquals(l == fl, ParasiticFlowerFeature.CONFIGURED_FEATURE.m_65385_(l, new Random(), p));
-			assertEquals(l == fl ? PARASITIC_FLOWER : Blocks.f_50016_, l.m_8055_(p).m_60734_());
+	void flowersGrowOnTheirSoilOnlyInTheForgottenLands() {
+		Object[] t = {PARASITE_SOIL, ParasiticFlowerFeature.CONFIGURED_FEATURE, PARASITIC_FLOWER, AQUA_SOIL, AquaShroomFeature.CONFIGURED_FEATURE, AQUA_SHROOM};
+		for (int i = 0; i < t.length; i += 3) {
+			BlockPos q = p.m_142082_(i, 0, 0);
+			for (ServerLevel l : List.of(ow, fl)) {
+				l.m_7731_(q.m_7495_(), ((Block) t[i]).m_49966_(), 2);
+				assertEquals(l == fl, ((ConfiguredFeature<?, ?>) t[i + 1]).m_65385_(l, new Random(), q));
+				assertEquals(l == fl ? t[i + 2] : Blocks.f_50016_, l.m_8055_(q).m_60734_());
+			}
 		}
 	}
 
