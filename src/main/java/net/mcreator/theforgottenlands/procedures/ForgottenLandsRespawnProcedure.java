@@ -53,14 +53,10 @@ public class ForgottenLandsRespawnProcedure {
 			// entity.
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_forgotten_lands:the_forgotten_lands"));
-				// When the player is already in the target dimension, the method returns here,
-				// skipping the position update and the advancement as well.
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				// If the level is not found, no dimension change happens, but the position update
-				// below still runs.
-				if (nextLevel != null) {
+				// If the level is not found, or the player is already in it, no dimension change
+				// happens, but the position update below still runs.
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Lands one block above the target level's m_8900_ position and keeps the
 					// player's current rotation.
@@ -88,7 +84,6 @@ public class ForgottenLandsRespawnProcedure {
 							(entity.getCapability(TheForgottenLandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenLandsModVariables.PlayerVariables())).RespawnZ, _ent.m_146908_(),
 							_ent.m_146909_(), Collections.emptySet());
 			}
-			// Reached only when no early return happened above.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_forgotten_lands:interdimensional_transportation"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
