@@ -104,17 +104,17 @@ public class TheDiseaseEntity extends Monster {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_lands:parasite_soil_step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_lands:parasite_soil_step"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_lands:parasite_soil_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_lands:parasite_soil_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_lands:parasite_soil_break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_lands:parasite_soil_break"));
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class TheForgottenLandsModBiomes {
 	 * public field is the registered object.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("the_forgotten_lands", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("the_forgotten_lands", registryname)));
 		return biome;
 	}
 
@@ -54,7 +54,7 @@ public class TheForgottenLandsModBiomes {
 	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
 		// All collected biomes are registered in one call. The zero-length array only tells
 		// toArray the element type.
-		event.getRegistry().registerAll((Biome[]) REGISTRY.toArray(new Biome[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
 	}
 
 	@SubscribeEvent
