@@ -27,9 +27,6 @@ public class TheForgottenLandsItem extends Item {
 		// When this check fails, it returns before the world is touched or the stack is damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns and the stack takes 1 damage only when m_46859_ holds for pos.
 		// Otherwise the result is FAIL and nothing changes.
