@@ -64,7 +64,7 @@ public class BunkerFeature extends Feature<NoneFeatureConfiguration> {
 				// gives -24..39, and abs folds that to 0..39. Math.max keeps the bound at least 1,
 				// so a height of 1 or less always yields 24.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Passes processor f_74046_, where the sibling features pass f_74047_.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
